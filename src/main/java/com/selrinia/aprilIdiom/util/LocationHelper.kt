@@ -35,7 +35,7 @@ object LocationHelper {
         // there is no instance.
         if (LocationPermissionHelper.hasLocationPermission(activity!!)) {
             initClient(context)
-            locationClient.b(AMapLocationUpdateListener())
+            locationClient.setLocationListener(AMapLocationUpdateListener())
         }
         // Called at once with the current info, which may still hold earlier or default values.
         // New fixes fill the same object later.
@@ -48,11 +48,11 @@ object LocationHelper {
 
         val clientOption = AMapLocationClientOption()
         clientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
-        clientOption.A(true)
-        clientOption.F(true)
-        clientOption.C(10000)
+        clientOption.setNeedAddress(true)
+        clientOption.setWifiActiveScan(true)
+        clientOption.setInterval(10000)
 
         locationClient.setLocationOption(clientOption)
-        locationClient.d()
+        locationClient.startLocation()
     }
 }

@@ -86,7 +86,6 @@ object LocationPermissionHelper {
                 permissionListener?.onPermissionResult(false)
                 showPermissionDialog()
                 if (!shouldShowRationale()) {
-                    showPermissionDialog()
                     SharedPrefsHelper.putBoolean("notFirstGetLocation", true)
                 }
             }

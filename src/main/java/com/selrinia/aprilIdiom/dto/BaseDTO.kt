@@ -1,0 +1,5 @@
+package com.selrinia.aprilIdiom.dto
+
+open class BaseDTO {
+    var code: Int = 0
+}
