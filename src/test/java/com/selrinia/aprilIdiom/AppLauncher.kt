@@ -43,7 +43,10 @@ class AppLauncher {
         if (granted) shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
         println("== user answers: $answer")
-        activity.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(result))
+        val answerData = Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, prompt.requestedPermissions)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, answerData)
         shadowOf(Looper.getMainLooper()).idle()
         ShadowDialog.getShownDialogs().forEach { show(it.window!!.decorView) }
     }

@@ -20,7 +20,7 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         private const val TAG = "MainActivity"
-        private const val AD_SLOTS = 4
+        private const val AD_SLOTS = 3
 
         private lateinit var instance: MainActivity
 
