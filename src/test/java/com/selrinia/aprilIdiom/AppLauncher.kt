@@ -48,7 +48,10 @@ class AppLauncher {
             .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result))
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, answerData)
         shadowOf(Looper.getMainLooper()).idle()
-        ShadowDialog.getShownDialogs().forEach { show(it.window!!.decorView) }
+        ShadowDialog.getShownDialogs().forEach {
+            println("== dialog")
+            show(it.window!!.decorView)
+        }
     }
 
     private fun show(activity: Activity) {
