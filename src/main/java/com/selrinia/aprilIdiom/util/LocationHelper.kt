@@ -43,7 +43,9 @@ object LocationHelper {
     }
 
     fun initClient(context: Context) {
-        // The application context keeps the client from retaining an activity.
+        // The application context keeps the client from retaining an activity. An earlier client
+        // is destroyed first, so only one keeps updating.
+        if (::locationClient.isInitialized) locationClient.onDestroy()
         locationClient = AMapLocationClient(context.applicationContext)
 
         val clientOption = AMapLocationClientOption()

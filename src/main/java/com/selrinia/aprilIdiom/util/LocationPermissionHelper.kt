@@ -17,7 +17,7 @@ import com.selrinia.aprilIdiom.module.main.MainActivity
 
 /**
  * Holds a single listener. Each new request replaces it, so a pending result goes to the latest
- * caller.
+ * caller. It is dropped once its result is delivered.
  */
 object LocationPermissionHelper {
 
@@ -56,6 +56,7 @@ object LocationPermissionHelper {
                 val notFirstGetLocation = SharedPrefsHelper.getBoolean("notFirstGetLocation", false)
                 if (notFirstGetLocation) {
                     permissionListener?.onPermissionResult(false)
+                    permissionListener = null
                 } else {
                     // The context must be an Activity or the cast throws. The result arrives only
                     // if the activity forwards onRequestPermissionsResult here.
@@ -67,11 +68,13 @@ object LocationPermissionHelper {
                 }
             } else {
                 permissionListener?.onPermissionResult(true)
+                permissionListener = null
             }
         } else {
-            // Below API 23 the permission is not checked: the flag is set and false is reported.
+            // Below API 23 the permission is granted at install: the flag is set and true is reported.
             SharedPrefsHelper.putBoolean("notFirstGetLocation", true)
-            permissionListener?.onPermissionResult(false)
+            permissionListener?.onPermissionResult(true)
+            permissionListener = null
         }
     }
 
@@ -89,6 +92,7 @@ object LocationPermissionHelper {
                     SharedPrefsHelper.putBoolean("notFirstGetLocation", true)
                 }
             }
+            permissionListener = null
         }
     }
 

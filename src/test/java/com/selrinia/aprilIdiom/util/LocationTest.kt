@@ -65,11 +65,20 @@ class LocationTest {
     }
 
     @Test
-    fun requestLocationWithPermissionHandsOverTheSharedInfo() {
+    fun requestLocationWithPermissionHandsOverTheSharedInfoAndReplacesTheClient() {
         val activity = launch(granted = true)
         LocationHelper.requestLocation(activity, locationListener)
         assertEquals(1, results.size)
         assertSame(LocationHelper.getLocationInfo(), results[0])
+
+        // Only a destroyed client unbinds its location service, on the SDK's own thread.
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val deadline = System.currentTimeMillis() + 10000
+        while (app.unboundServiceConnections.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertFalse(app.unboundServiceConnections.isEmpty())
     }
 
     @Test
