@@ -30,10 +30,9 @@ object LocationHelper {
     }
 
     fun fetchLocation(context: Context, listener: LocationResultListener) {
-        val activity = MainActivity.getInstance()
-        // Permission is checked against MainActivity, not the given context. The !! throws if
-        // there is no instance.
-        if (LocationPermissionHelper.hasLocationPermission(activity!!)) {
+        // Permission is checked against MainActivity, not the given context. getInstance()
+        // throws if there is no instance.
+        if (LocationPermissionHelper.hasLocationPermission(MainActivity.getInstance())) {
             initClient(context)
             locationClient.setLocationListener(AMapLocationUpdateListener())
         }
