@@ -28,7 +28,7 @@ object LocationPermissionHelper {
     private var requestCode = 0x01
 
     interface LocationPermissionListener {
-        fun onPermissionResult(success: Boolean)
+        fun onPermissionResult(granted: Boolean)
     }
 
     fun getPermissionListener(): LocationPermissionListener? {
@@ -99,8 +99,7 @@ object LocationPermissionHelper {
     fun openAppSettings(activity: AppCompatActivity) {
         // Opens this app's system details page, where the permission can be granted by hand.
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-        val uri = Uri.fromParts("package", activity.packageName, null)
-        intent.data = uri
+        intent.data = Uri.fromParts("package", activity.packageName, null)
         activity.startActivity(intent)
     }
 
@@ -115,20 +114,18 @@ object LocationPermissionHelper {
     // Show a dialog to request location permission
     fun showPermissionDialog() {
         // The dialog is attached to MainActivity.getInstance(), which must be a live activity.
-        val builder = AlertDialog.Builder(MainActivity.getInstance())
+        AlertDialog.Builder(MainActivity.getInstance())
             .setMessage("开启定位可获得更高金果哦，您目前已经拒绝了定位权限。请前往应用设置页面手动开启权限。"
             ).setPositiveButton(
                 "去设置"
             ) { dialog: DialogInterface?, which: Int -> onOpenSettingsClicked(dialog, which) }
             .setNegativeButton("取消") { dialog: DialogInterface?, which: Int -> onCancelClicked(dialog, which) }
-
-        val alertDialog = builder.create()
-        alertDialog.show()
+            .create()
+            .show()
     }
 
     private fun onOpenSettingsClicked(dialog: DialogInterface?, which: Int) {
-        val activity = MainActivity.getInstance()
-        openAppSettings(activity)
+        openAppSettings(MainActivity.getInstance())
     }
 
     private fun onCancelClicked(dialog: DialogInterface?, which: Int) {

@@ -36,8 +36,8 @@ class LocationTest {
         }
     }
     private val permissionListener = object : LocationPermissionHelper.LocationPermissionListener {
-        override fun onPermissionResult(success: Boolean) {
-            results += success
+        override fun onPermissionResult(granted: Boolean) {
+            results += granted
         }
     }
 
