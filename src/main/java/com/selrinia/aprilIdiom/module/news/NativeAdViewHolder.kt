@@ -54,9 +54,8 @@ class NativeAdViewHolder(itemView: View, private val recycleNativeAdManager: Rec
                 recycleNativeAdManager.showAd(data.nativeAd!!, adContainer, adPos, onDislikeCallback)
             }
         } else {
-            // The cast requires the item view to carry RecyclerView.LayoutParams. A zero size
-            // keeps the hidden row from taking space.
-            val layoutParams = itemView.layoutParams as RecyclerView.LayoutParams
+            // A zero size keeps the hidden row from taking space.
+            val layoutParams = itemView.layoutParams
             itemView.visibility = View.GONE
             layoutParams.height = 0
             layoutParams.width = 0
