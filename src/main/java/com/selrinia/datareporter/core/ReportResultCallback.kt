@@ -1,5 +1,5 @@
 package com.selrinia.datareporter.core
 
 fun interface ReportResultCallback {
-    fun onResult(success: Boolean, t: Long)
+    fun onResult(success: Boolean, time: Long)
 }

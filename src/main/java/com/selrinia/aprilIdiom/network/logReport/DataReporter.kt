@@ -22,21 +22,21 @@ object DataReporter {
 
         // The manager hands each batch to reportData and receives the outcome through its
         // callback.
-        DataReportManager.init(context) { data, t, isAdInfo, callback ->
-            reportData(data, t, isAdInfo, callback)
+        DataReportManager.init(context) { data, time, isAdInfo, callback ->
+            reportData(data, time, isAdInfo, callback)
         }
     }
 
     private fun reportData(
         data: MutableList<ElementData>,
-        t: Long,
+        time: Long,
         isAdInfo: Boolean,
         callback: ReportResultCallback
     ) {
         val responseCallback = object : DtoCallback<BaseDTO>() {
             override fun onSuccess(dto: BaseDTO?) {}
             override fun onFailure(call: Call<BaseDTO?>, e: Throwable) {
-                callback.onResult(false, t)
+                callback.onResult(false, time)
             }
 
             // Success needs both a 2xx HTTP status and a body code of 200. A null body, any other
@@ -46,13 +46,13 @@ object DataReporter {
                 try {
                     if (response.isSuccessful) {
                         val dto = response.body()
-                        callback.onResult(dto != null && dto.code == 200, t)
+                        callback.onResult(dto != null && dto.code == 200, time)
                         return
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                callback.onResult(false, t)
+                callback.onResult(false, time)
             }
         }
         // The same list goes to the ad endpoint or the generic element endpoint.
